@@ -1,0 +1,80 @@
+package io.cert_manager.acme.v1.challengespec.solver.http01;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.cert_manager.acme.v1.challengespec.solver.http01.gatewayhttproute.ParentRefs;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "labels", "parentRefs", "serviceType" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class GatewayHTTPRoute implements Editable<GatewayHTTPRouteBuilder>, KubernetesResource
+{
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("""
+        Custom labels that will be applied to HTTPRoutes created by cert-manager
+        while solving HTTP-01 challenges.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    @JsonProperty("parentRefs")
+    @JsonPropertyDescription("""
+        When solving an HTTP-01 challenge, cert-manager creates an HTTPRoute.
+        cert-manager needs to know which parentRefs should be used when creating
+        the HTTPRoute. Usually, the parentRef references a Gateway. See:
+        https://gateway-api.sigs.k8s.io/api-types/httproute/#attaching-to-gateways""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ParentRefs> parentRefs;
+
+    @JsonProperty("serviceType")
+    @JsonPropertyDescription("""
+        Optional service type for Kubernetes solver service. Supported values
+        are NodePort or ClusterIP. If unset, defaults to NodePort.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serviceType;
+
+    @Override
+    public GatewayHTTPRouteBuilder edit() {
+        return new GatewayHTTPRouteBuilder(this);
+    }
+
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public List<ParentRefs> getParentRefs() {
+        return parentRefs;
+    }
+
+    public void setParentRefs(List<ParentRefs> parentRefs) {
+        this.parentRefs = parentRefs;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+}

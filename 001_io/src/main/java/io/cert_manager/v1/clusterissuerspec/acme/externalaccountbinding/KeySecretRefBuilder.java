@@ -1,0 +1,33 @@
+package io.cert_manager.v1.clusterissuerspec.acme.externalaccountbinding;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class KeySecretRefBuilder extends KeySecretRefFluent<KeySecretRefBuilder> implements VisitableBuilder<KeySecretRef,KeySecretRefBuilder> {
+    public KeySecretRefBuilder() {
+        this(new KeySecretRef());
+    }
+
+    public KeySecretRefBuilder(KeySecretRefFluent<?> fluent) {
+        this(fluent, new KeySecretRef());
+    }
+
+    public KeySecretRefBuilder(KeySecretRefFluent<?> fluent,KeySecretRef instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public KeySecretRefBuilder(KeySecretRef instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    KeySecretRefFluent<?> fluent;
+
+    public KeySecretRef build() {
+        KeySecretRef buildable = new KeySecretRef();
+        buildable.setKey(fluent.getKey());
+        buildable.setName(fluent.getName());
+        return buildable;
+    }
+
+}

@@ -1,0 +1,34 @@
+package io.cert_manager.v1.clusterissuerspec.acme.solvers.dns01.rfc2136;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class TsigSecretSecretRefBuilder extends TsigSecretSecretRefFluent<TsigSecretSecretRefBuilder> implements VisitableBuilder<TsigSecretSecretRef,TsigSecretSecretRefBuilder> {
+    public TsigSecretSecretRefBuilder() {
+        this(new TsigSecretSecretRef());
+    }
+
+    public TsigSecretSecretRefBuilder(TsigSecretSecretRefFluent<?> fluent) {
+        this(fluent, new TsigSecretSecretRef());
+    }
+
+    public TsigSecretSecretRefBuilder(TsigSecretSecretRefFluent<?> fluent,TsigSecretSecretRef instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public TsigSecretSecretRefBuilder(TsigSecretSecretRef instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    TsigSecretSecretRefFluent<?> fluent;
+
+
+    public TsigSecretSecretRef build() {
+        TsigSecretSecretRef buildable = new TsigSecretSecretRef();
+        buildable.setKey(this.fluent.getKey());
+        buildable.setName(this.fluent.getName());
+        return buildable;
+    }
+
+}

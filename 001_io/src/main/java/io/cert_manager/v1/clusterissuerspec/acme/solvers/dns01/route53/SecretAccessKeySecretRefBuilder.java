@@ -1,0 +1,34 @@
+package io.cert_manager.v1.clusterissuerspec.acme.solvers.dns01.route53;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class SecretAccessKeySecretRefBuilder extends SecretAccessKeySecretRefFluent<SecretAccessKeySecretRefBuilder> implements VisitableBuilder<SecretAccessKeySecretRef,SecretAccessKeySecretRefBuilder> {
+    public SecretAccessKeySecretRefBuilder() {
+        this(new SecretAccessKeySecretRef());
+    }
+
+    public SecretAccessKeySecretRefBuilder(SecretAccessKeySecretRefFluent<?> fluent) {
+        this(fluent, new SecretAccessKeySecretRef());
+    }
+
+    public SecretAccessKeySecretRefBuilder(SecretAccessKeySecretRefFluent<?> fluent,SecretAccessKeySecretRef instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public SecretAccessKeySecretRefBuilder(SecretAccessKeySecretRef instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    SecretAccessKeySecretRefFluent<?> fluent;
+
+
+    public SecretAccessKeySecretRef build() {
+        SecretAccessKeySecretRef buildable = new SecretAccessKeySecretRef();
+        buildable.setKey(this.fluent.getKey());
+        buildable.setName(this.fluent.getName());
+        return buildable;
+    }
+
+}

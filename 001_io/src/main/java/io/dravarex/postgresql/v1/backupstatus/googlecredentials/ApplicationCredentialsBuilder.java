@@ -1,0 +1,34 @@
+package io.dravarex.postgresql.v1.backupstatus.googlecredentials;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ApplicationCredentialsBuilder extends ApplicationCredentialsFluent<ApplicationCredentialsBuilder> implements VisitableBuilder<ApplicationCredentials, ApplicationCredentialsBuilder> {
+    ApplicationCredentialsFluent<?> fluent;
+
+    public ApplicationCredentialsBuilder() {
+        this(new ApplicationCredentials());
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentialsFluent<?> fluent) {
+        this(fluent, new ApplicationCredentials());
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentialsFluent<?> fluent, ApplicationCredentials instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentials instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public ApplicationCredentials build() {
+        ApplicationCredentials buildable = new ApplicationCredentials();
+        buildable.setKey(fluent.getKey());
+        buildable.setName(fluent.getName());
+
+        return buildable;
+    }
+}

@@ -1,0 +1,33 @@
+package io.dravarex.postgresql.v1.clusterspec.bootstrap.recovery;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class BackupBuilder extends BackupFluent<BackupBuilder> implements VisitableBuilder<Backup,BackupBuilder> {
+    BackupFluent<?> fluent;
+
+    public BackupBuilder() {
+        this(new Backup());
+    }
+
+    public BackupBuilder(BackupFluent<?> fluent) {
+        this(fluent, new Backup());
+    }
+
+    public BackupBuilder(BackupFluent<?> fluent,Backup instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public BackupBuilder(Backup instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public Backup build() {
+        Backup buildable = new Backup();
+        buildable.setEndpointCA(fluent.buildEndpointCA());
+        buildable.setName(fluent.getName());
+        return buildable;
+    }
+}

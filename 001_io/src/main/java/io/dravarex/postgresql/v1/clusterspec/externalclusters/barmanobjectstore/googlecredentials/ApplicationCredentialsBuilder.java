@@ -1,0 +1,33 @@
+package io.dravarex.postgresql.v1.clusterspec.externalclusters.barmanobjectstore.googlecredentials;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ApplicationCredentialsBuilder extends ApplicationCredentialsFluent<ApplicationCredentialsBuilder> implements VisitableBuilder<ApplicationCredentials,ApplicationCredentialsBuilder> {
+    ApplicationCredentialsFluent<?> fluent;
+
+    public ApplicationCredentialsBuilder() {
+        this(new ApplicationCredentials());
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentialsFluent<?> fluent) {
+        this(fluent, new ApplicationCredentials());
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentialsFluent<?> fluent, ApplicationCredentials instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ApplicationCredentialsBuilder(ApplicationCredentials instance) {
+        fluent = this;
+        copyInstance(instance);
+    }
+
+    public ApplicationCredentials build() {
+        ApplicationCredentials buildable = new ApplicationCredentials();
+        buildable.setKey(fluent.getKey());
+        buildable.setName(fluent.getName());
+        return buildable;
+    }
+
+}

@@ -1,0 +1,33 @@
+package io.dravarex.postgresql.v1.clusterspec.externalclusters.barmanobjectstore.s3credentials;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class SecretAccessKeyBuilder extends SecretAccessKeyFluent<SecretAccessKeyBuilder> implements VisitableBuilder<SecretAccessKey,SecretAccessKeyBuilder> {
+    SecretAccessKeyFluent<?> fluent;
+
+    public SecretAccessKeyBuilder() {
+        this(new SecretAccessKey());
+    }
+
+    public SecretAccessKeyBuilder(SecretAccessKeyFluent<?> fluent) {
+        this(fluent, new SecretAccessKey());
+    }
+
+    public SecretAccessKeyBuilder(SecretAccessKeyFluent<?> fluent, SecretAccessKey instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public SecretAccessKeyBuilder(SecretAccessKey instance) {
+        fluent = this;
+        copyInstance(instance);
+    }
+
+    public SecretAccessKey build() {
+        SecretAccessKey buildable = new SecretAccessKey();
+        buildable.setKey(fluent.getKey());
+        buildable.setName(fluent.getName());
+        return buildable;
+    }
+
+}

@@ -1,0 +1,35 @@
+package io.amq.broker.v1alpha1.activemqartemissecurityspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.amq.broker.v1alpha1.activemqartemissecurityspec.securitydomains.BrokerDomain;
+import io.amq.broker.v1alpha1.activemqartemissecurityspec.securitydomains.ConsoleDomain;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "brokerDomain", "consoleDomain" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class SecurityDomains implements KubernetesResource
+{
+
+    @JsonProperty("brokerDomain")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private BrokerDomain brokerDomain;
+
+    @JsonProperty("consoleDomain")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConsoleDomain consoleDomain;
+}
