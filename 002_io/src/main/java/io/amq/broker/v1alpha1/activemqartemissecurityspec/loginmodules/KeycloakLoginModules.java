@@ -1,0 +1,38 @@
+package io.amq.broker.v1alpha1.activemqartemissecurityspec.loginmodules;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import io.amq.broker.v1alpha1.activemqartemissecurityspec.loginmodules.keycloakloginmodules.Configuration;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configuration", "moduleType", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class KeycloakLoginModules implements KubernetesResource
+{
+
+    @JsonProperty("configuration")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Configuration configuration;
+
+    @JsonProperty("moduleType")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String moduleType;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+}
