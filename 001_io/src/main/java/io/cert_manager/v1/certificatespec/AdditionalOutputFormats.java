@@ -1,0 +1,33 @@
+package io.cert_manager.v1.certificatespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "type" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class AdditionalOutputFormats implements Editable<AdditionalOutputFormatsBuilder>, KubernetesResource
+{
+
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public AdditionalOutputFormatsBuilder edit() {
+        return new AdditionalOutputFormatsBuilder(this);
+    }
+}
