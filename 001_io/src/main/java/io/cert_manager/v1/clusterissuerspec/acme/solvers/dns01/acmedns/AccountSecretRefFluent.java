@@ -1,0 +1,49 @@
+package io.cert_manager.v1.clusterissuerspec.acme.solvers.dns01.acmedns;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class AccountSecretRefFluent<A extends AccountSecretRefFluent<A>> extends BaseFluent<A> {
+    public AccountSecretRefFluent() {
+    }
+
+    public AccountSecretRefFluent(AccountSecretRef instance) {
+        this.copyInstance(instance);
+    }
+
+    private String key;
+    private String name;
+
+    protected void copyInstance(AccountSecretRef instance) {
+        instance = (instance != null ? instance : new AccountSecretRef());
+        if (instance != null) {
+            this.withKey(instance.getKey());
+            this.withName(instance.getName());
+        }
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+
+    public A withKey(String key) {
+        this.key = key;
+        return (A) this;
+    }
+
+    public boolean hasKey() {
+        return this.key != null;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public A withName(String name) {
+        this.name = name;
+        return (A) this;
+    }
+
+    public boolean hasName() {
+        return this.name != null;
+    }
+}
