@@ -5,7 +5,6 @@ import io.fabric8.kubernetes.api.builder.BaseFluent;
 import io.cert_manager.acme.v1.challengespec.solver.dns01.azuredns.ClientSecretSecretRef;
 import io.cert_manager.acme.v1.challengespec.solver.dns01.azuredns.ClientSecretSecretRefBuilder;
 import io.cert_manager.acme.v1.challengespec.solver.dns01.azuredns.ManagedIdentity;
-import io.cert_manager.acme.v1.challengespec.solver.dns01.azuredns.ManagedIdentityBuilder;
 
 public class AzureDNSFluent<A extends AzureDNSFluent<A>> extends BaseFluent<A> {
     public AzureDNSFluent() {
@@ -19,7 +18,7 @@ public class AzureDNSFluent<A extends AzureDNSFluent<A>> extends BaseFluent<A> {
     private ClientSecretSecretRefBuilder clientSecretSecretRef;
     private String environment;
     private String hostedZoneName;
-    private ManagedIdentityBuilder managedIdentity;
+    private ManagedIdentity managedIdentity;
     private String resourceGroupName;
     private String subscriptionID;
     private String tenantID;
@@ -97,17 +96,11 @@ public class AzureDNSFluent<A extends AzureDNSFluent<A>> extends BaseFluent<A> {
     }
 
     public ManagedIdentity buildManagedIdentity() {
-        return this.managedIdentity != null ? this.managedIdentity.build() : null;
+        return this.managedIdentity;
     }
 
     public A withManagedIdentity(ManagedIdentity managedIdentity) {
-        this._visitables.remove("managedIdentity");
-        if (managedIdentity != null) {
-            this.managedIdentity = new ManagedIdentityBuilder(managedIdentity);
-            this._visitables.get("managedIdentity").add(this.managedIdentity);
-        } else {
-            this.managedIdentity = null;
-        }
+        this.managedIdentity = managedIdentity;
         return (A) this;
     }
 

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.cert_manager.acme.v1.challengespec.solver.http01.gatewayhttproute.ParentRefs;
-import io.cert_manager.acme.v1.challengespec.solver.http01.gatewayhttproute.ParentRefsBuilder;
 
 public class GatewayHTTPRouteFluent<A extends GatewayHTTPRouteFluent<A>> extends BaseFluent<A> {
     public GatewayHTTPRouteFluent() {
@@ -19,7 +18,7 @@ public class GatewayHTTPRouteFluent<A extends GatewayHTTPRouteFluent<A>> extends
     }
 
     private Map<String, String> labels;
-    private ArrayList<ParentRefsBuilder> parentRefs;
+    private List<ParentRefs> parentRefs;
     private String serviceType;
 
     protected void copyInstance(GatewayHTTPRoute instance) {
@@ -45,29 +44,11 @@ public class GatewayHTTPRouteFluent<A extends GatewayHTTPRouteFluent<A>> extends
     }
 
     public List<ParentRefs> buildParentRefs() {
-        return this.parentRefs != null ? build(this.parentRefs) : null;
+        return this.parentRefs;
     }
 
     public A withParentRefs(List<ParentRefs> parentRefs) {
-        this._visitables.remove("parentRefs");
-        this.parentRefs = null;
-        if (parentRefs != null) {
-            for (ParentRefs item : parentRefs) {
-                this.addToParentRefs(item);
-            }
-        }
-        return (A) this;
-    }
-
-    public A addToParentRefs(ParentRefs... items) {
-        if (this.parentRefs == null) {
-            this.parentRefs = new ArrayList<>();
-        }
-        for (ParentRefs item : items) {
-            ParentRefsBuilder builder = new ParentRefsBuilder(item);
-            this._visitables.get("parentRefs").add(builder);
-            this.parentRefs.add(builder);
-        }
+        this.parentRefs = parentRefs != null ? new ArrayList<>(parentRefs) : null;
         return (A) this;
     }
 

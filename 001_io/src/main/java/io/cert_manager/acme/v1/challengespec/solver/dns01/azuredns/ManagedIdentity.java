@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -15,12 +14,12 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({ "clientID", "resourceID", "tenantID" })
+@JsonPropertyOrder({ "clientID", "resourceID" })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @Data
 @EqualsAndHashCode
 @ToString
-public class ManagedIdentity implements Editable<ManagedIdentityBuilder>, KubernetesResource
+public class ManagedIdentity implements KubernetesResource
 {
 
     @JsonProperty("clientID")
@@ -30,12 +29,4 @@ public class ManagedIdentity implements Editable<ManagedIdentityBuilder>, Kubern
     @JsonProperty("resourceID")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceID;
-
-    @JsonProperty("tenantID")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String tenantID;
-
-    public ManagedIdentityBuilder edit() {
-        return new ManagedIdentityBuilder(this);
-    }
 }

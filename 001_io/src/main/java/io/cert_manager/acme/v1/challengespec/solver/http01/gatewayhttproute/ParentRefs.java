@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -20,7 +19,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class ParentRefs implements Editable<ParentRefsBuilder>, KubernetesResource
+public class ParentRefs implements KubernetesResource
 {
 
     @JsonProperty("group")
@@ -46,8 +45,4 @@ public class ParentRefs implements Editable<ParentRefsBuilder>, KubernetesResour
     @JsonProperty("sectionName")
     @JsonSetter(nulls = Nulls.SKIP)
     private String sectionName;
-
-    public ParentRefsBuilder edit() {
-        return new ParentRefsBuilder(this);
-    }
 }
