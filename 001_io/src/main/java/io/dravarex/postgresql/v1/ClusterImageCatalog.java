@@ -1,0 +1,15 @@
+package io.dravarex.postgresql.v1;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Group("postgresql.dravarex.io")
+@Version("v1")
+public class ClusterImageCatalog extends CustomResource<ClusterImageCatalogSpec, Void> implements Editable<ClusterImageCatalogBuilder>
+{
+    public ClusterImageCatalogBuilder edit() {
+        return new ClusterImageCatalogBuilder(this);
+    }
+}

@@ -1,0 +1,33 @@
+package io.dravarex.postgresql.v1.poolerspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.api.model.apps.RollingUpdateDeployment;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "rollingUpdate", "type" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class DeploymentStrategy implements KubernetesResource
+{
+
+    @JsonProperty("rollingUpdate")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RollingUpdateDeployment rollingUpdate;
+
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+}

@@ -1,0 +1,29 @@
+package io.dravarex.postgresql.v1.poolerspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.api.model.PodSpec;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "spec" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class Template implements KubernetesResource
+{
+
+    @JsonProperty("spec")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PodSpec spec;
+}
