@@ -1,0 +1,38 @@
+package io.dravarex.postgresql.v1.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.IntOrString;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "shm", "temporaryData" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class EphemeralVolumesSizeLimit implements Editable<EphemeralVolumesSizeLimitBuilder>, KubernetesResource
+{
+
+    @JsonProperty("shm")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private IntOrString shm;
+
+    @JsonProperty("temporaryData")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private IntOrString temporaryData;
+
+    public EphemeralVolumesSizeLimitBuilder edit() {
+        return new EphemeralVolumesSizeLimitBuilder(this);
+    }
+}

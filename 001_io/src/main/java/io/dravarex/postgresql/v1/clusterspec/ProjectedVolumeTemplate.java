@@ -1,0 +1,35 @@
+package io.dravarex.postgresql.v1.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.api.model.VolumeProjection;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "defaultMode", "sources" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class ProjectedVolumeTemplate implements KubernetesResource
+{
+
+    @JsonProperty("defaultMode")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Integer defaultMode;
+
+    @JsonProperty("sources")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<VolumeProjection> sources;
+}

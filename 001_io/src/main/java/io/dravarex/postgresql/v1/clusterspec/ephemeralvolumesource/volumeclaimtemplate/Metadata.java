@@ -1,0 +1,26 @@
+package io.dravarex.postgresql.v1.clusterspec.ephemeralvolumesource.volumeclaimtemplate;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({  })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class Metadata implements Editable<MetadataBuilder>, KubernetesResource
+{
+
+    public MetadataBuilder edit() {
+        return new MetadataBuilder(this);
+    }
+}

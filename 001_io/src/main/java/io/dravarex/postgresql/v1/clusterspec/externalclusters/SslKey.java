@@ -1,0 +1,41 @@
+package io.dravarex.postgresql.v1.clusterspec.externalclusters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "key", "name", "optional" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class SslKey implements Editable<SslKeyBuilder>, KubernetesResource
+{
+
+    @JsonProperty("key")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("optional")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean optional;
+
+    public SslKeyBuilder edit() {
+        return new SslKeyBuilder(this);
+    }
+}

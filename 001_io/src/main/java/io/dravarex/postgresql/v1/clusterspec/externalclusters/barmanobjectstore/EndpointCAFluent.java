@@ -1,0 +1,49 @@
+package io.dravarex.postgresql.v1.clusterspec.externalclusters.barmanobjectstore;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class EndpointCAFluent<A extends EndpointCAFluent<A>> extends BaseFluent<A> {
+    public EndpointCAFluent() {
+    }
+
+    public EndpointCAFluent(EndpointCA instance) {
+        this.copyInstance(instance);
+    }
+
+    private String key;
+    private String name;
+
+    protected void copyInstance(EndpointCA instance) {
+        instance = (instance != null ? instance : new EndpointCA());
+        if (instance != null) {
+            this.withKey(instance.getKey());
+            this.withName(instance.getName());
+        }
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+
+    public A withKey(String key) {
+        this.key = key;
+        return (A) this;
+    }
+
+    public boolean hasKey() {
+        return this.key != null;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public A withName(String name) {
+        this.name = name;
+        return (A) this;
+    }
+
+    public boolean hasName() {
+        return this.name != null;
+    }
+}

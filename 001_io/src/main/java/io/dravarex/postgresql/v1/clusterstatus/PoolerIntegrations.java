@@ -1,0 +1,30 @@
+package io.dravarex.postgresql.v1.clusterstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import io.dravarex.postgresql.v1.clusterstatus.poolerintegrations.PgBouncerIntegration;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "pgBouncerIntegration" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+@EqualsAndHashCode
+@ToString
+public class PoolerIntegrations implements KubernetesResource
+{
+
+    @JsonProperty("pgBouncerIntegration")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PgBouncerIntegration pgBouncerIntegration;
+}
