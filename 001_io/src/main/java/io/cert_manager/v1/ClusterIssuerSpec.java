@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -25,7 +26,7 @@ import io.cert_manager.v1.clusterissuerspec.Venafi;
 @Data
 @EqualsAndHashCode
 @ToString
-public class ClusterIssuerSpec implements KubernetesResource
+public class ClusterIssuerSpec implements Editable<ClusterIssuerSpecBuilder>, KubernetesResource
 {
 
     @JsonProperty("acme")
@@ -47,4 +48,8 @@ public class ClusterIssuerSpec implements KubernetesResource
     @JsonProperty("venafi")
     @JsonSetter(nulls = Nulls.SKIP)
     private Venafi venafi;
+
+    public ClusterIssuerSpecBuilder edit() {
+        return new ClusterIssuerSpecBuilder(this);
+    }
 }

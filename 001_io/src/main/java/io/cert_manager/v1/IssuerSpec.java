@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -25,7 +26,7 @@ import io.cert_manager.v1.issuerspec.Venafi;
 @Data
 @EqualsAndHashCode
 @ToString
-public class IssuerSpec implements KubernetesResource
+public class IssuerSpec implements Editable<IssuerSpecBuilder>, KubernetesResource
 {
 
     @JsonProperty("acme")
@@ -47,4 +48,8 @@ public class IssuerSpec implements KubernetesResource
     @JsonProperty("venafi")
     @JsonSetter(nulls = Nulls.SKIP)
     private Venafi venafi;
+
+    public IssuerSpecBuilder edit() {
+        return new IssuerSpecBuilder(this);
+    }
 }

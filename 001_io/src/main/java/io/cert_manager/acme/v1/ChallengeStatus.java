@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -20,7 +21,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class ChallengeStatus implements KubernetesResource
+public class ChallengeStatus implements Editable<ChallengeStatusBuilder>, KubernetesResource
 {
 
     @JsonProperty("presented")
@@ -66,5 +67,9 @@ public class ChallengeStatus implements KubernetesResource
             return value;
         }
 
+    }
+
+    public ChallengeStatusBuilder edit() {
+        return new ChallengeStatusBuilder(this);
     }
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -24,7 +25,7 @@ import io.dravarex.postgresql.v1.scheduledbackupspec.PluginConfiguration;
 @Data
 @EqualsAndHashCode
 @ToString
-public class ScheduledBackupSpec implements KubernetesResource
+public class ScheduledBackupSpec implements Editable<ScheduledBackupSpecBuilder>, KubernetesResource
 {
 
     @JsonProperty("backupOwnerReference")
@@ -120,5 +121,9 @@ public class ScheduledBackupSpec implements KubernetesResource
         public String getValue() {
             return value;
         }
+    }
+
+    public ScheduledBackupSpecBuilder edit() {
+        return new ScheduledBackupSpecBuilder(this);
     }
 }

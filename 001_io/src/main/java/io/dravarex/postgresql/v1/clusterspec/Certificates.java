@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class Certificates implements KubernetesResource
+public class Certificates implements Editable<CertificatesBuilder>, KubernetesResource
 {
 
     @JsonProperty("clientCASecret")
@@ -43,4 +44,8 @@ public class Certificates implements KubernetesResource
     @JsonProperty("serverTLSSecret")
     @JsonSetter(nulls = Nulls.SKIP)
     private String serverTLSSecret;
+
+    public CertificatesBuilder edit() {
+        return new CertificatesBuilder(this);
+    }
 }

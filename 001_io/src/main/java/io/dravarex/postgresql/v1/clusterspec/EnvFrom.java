@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -22,7 +23,7 @@ import io.dravarex.postgresql.v1.clusterspec.envfrom.SecretRef;
 @Data
 @EqualsAndHashCode
 @ToString
-public class EnvFrom implements KubernetesResource
+public class EnvFrom implements Editable<EnvFromBuilder>, KubernetesResource
 {
 
     @JsonProperty("configMapRef")
@@ -36,4 +37,8 @@ public class EnvFrom implements KubernetesResource
     @JsonProperty("secretRef")
     @JsonSetter(nulls = Nulls.SKIP)
     private SecretRef secretRef;
+
+    public EnvFromBuilder edit() {
+        return new EnvFromBuilder(this);
+    }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -19,7 +20,7 @@ import lombok.ToString;
 @Data
 @EqualsAndHashCode
 @ToString
-public class NodeMaintenanceWindow implements KubernetesResource
+public class NodeMaintenanceWindow implements Editable<NodeMaintenanceWindowBuilder>, KubernetesResource
 {
 
     @JsonProperty("inProgress")
@@ -29,4 +30,8 @@ public class NodeMaintenanceWindow implements KubernetesResource
     @JsonProperty("reusePVC")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean reusePVC;
+
+    public NodeMaintenanceWindowBuilder edit() {
+        return new NodeMaintenanceWindowBuilder(this);
+    }
 }

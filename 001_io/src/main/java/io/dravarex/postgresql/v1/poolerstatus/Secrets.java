@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -24,7 +25,7 @@ import io.dravarex.postgresql.v1.poolerstatus.secrets.ServerTLS;
 @Data
 @EqualsAndHashCode
 @ToString
-public class Secrets implements KubernetesResource
+public class Secrets implements Editable<SecretsBuilder>, KubernetesResource
 {
 
     @JsonProperty("clientCA")
@@ -42,4 +43,8 @@ public class Secrets implements KubernetesResource
     @JsonProperty("serverTLS")
     @JsonSetter(nulls = Nulls.SKIP)
     private ServerTLS serverTLS;
+
+    public SecretsBuilder edit() {
+        return new SecretsBuilder(this);
+    }
 }

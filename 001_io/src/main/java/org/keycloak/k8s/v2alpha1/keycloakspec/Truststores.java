@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -21,7 +22,7 @@ import org.keycloak.k8s.v2alpha1.keycloakspec.truststores.Secret;
 @Data
 @EqualsAndHashCode
 @ToString
-public class Truststores implements KubernetesResource
+public class Truststores implements Editable<TruststoresBuilder>, KubernetesResource
 {
 
     @JsonProperty("name")
@@ -31,4 +32,8 @@ public class Truststores implements KubernetesResource
     @JsonProperty("secret")
     @JsonSetter(nulls = Nulls.SKIP)
     private Secret secret;
+
+    public TruststoresBuilder edit() {
+        return new TruststoresBuilder(this);
+    }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import lombok.Data;
@@ -22,7 +23,7 @@ import io.dravarex.postgresql.v1.clusterspec.ephemeralvolumesource.volumeclaimte
 @Data
 @EqualsAndHashCode
 @ToString
-public class VolumeClaimTemplate implements KubernetesResource
+public class VolumeClaimTemplate implements Editable<VolumeClaimTemplateBuilder>, KubernetesResource
 {
 
     @JsonProperty("metadata")
@@ -32,4 +33,8 @@ public class VolumeClaimTemplate implements KubernetesResource
     @JsonProperty("spec")
     @JsonSetter(nulls = Nulls.SKIP)
     private Spec spec;
+
+    public VolumeClaimTemplateBuilder edit() {
+        return new VolumeClaimTemplateBuilder(this);
+    }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import io.fabric8.kubernetes.api.builder.Editable;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 import java.util.List;
@@ -26,7 +27,7 @@ import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.roles.Realm;
 @Data
 @EqualsAndHashCode
 @ToString
-public class Roles implements KubernetesResource
+public class Roles implements Editable<RolesBuilder>, KubernetesResource
 {
 
     @JsonProperty("application")
@@ -40,4 +41,8 @@ public class Roles implements KubernetesResource
     @JsonProperty("realm")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Realm> realm;
+
+    public RolesBuilder edit() {
+        return new RolesBuilder(this);
+    }
 }
