@@ -3,11 +3,6 @@ package io.cert_manager.v1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.cert_manager.v1.clusterissuerspec.AcmeBuilder;
-import io.cert_manager.v1.clusterissuerspec.CaBuilder;
-import io.cert_manager.v1.clusterissuerspec.SelfSignedBuilder;
-import io.cert_manager.v1.clusterissuerspec.VaultBuilder;
-import io.cert_manager.v1.clusterissuerspec.VenafiBuilder;
 import io.cert_manager.v1.clusterissuerspec.acme.ExternalAccountBindingBuilder;
 import io.cert_manager.v1.clusterissuerspec.acme.PrivateKeySecretRefBuilder;
 import io.cert_manager.v1.clusterissuerspec.acme.Solvers;
@@ -75,8 +70,7 @@ class ClusterIssuerSpecTest {
         ManagedIdentity identity = new ManagedIdentity();
         identity.setClientID("client-1");
 
-        ClusterIssuerSpec spec = new ClusterIssuerSpec();
-        spec.setAcme(new AcmeBuilder()
+        ClusterIssuerSpec spec = new ClusterIssuerSpecBuilder().withNewAcme()
                 .withServer("https://acme.example/directory")
                 .withEmail("ops@example.com")
                 .withSkipTLSVerify(false)
@@ -116,7 +110,7 @@ class ClusterIssuerSpecTest {
                                 .build()).build()),
                         dns(new Dns01Builder().withWebhook(new WebhookBuilder().withGroupName("acme.example.com")
                                 .withSolverName("custom").withConfig(new AnyType(Map.of("zone", "example.com"))).build()).build()))
-                .build());
+                .endAcme().build();
 
         String yaml = Serialization.asYaml(spec);
         assertTrue(yaml.contains("class: \"nginx\"") && yaml.contains("gatewayHTTPRoute:"), yaml);
@@ -138,21 +132,23 @@ class ClusterIssuerSpecTest {
         auth.setTokenSecretRef(new io.cert_manager.v1.clusterissuerspec.vault.auth.TokenSecretRefBuilder()
                 .withName("vault-token").withKey("token").build());
 
-        ClusterIssuerSpec spec = new ClusterIssuerSpec();
-        spec.setCa(new CaBuilder().withSecretName("root-ca").withOcspServers(List.of("http://ocsp.example"))
-                .withCrlDistributionPoints(List.of("http://crl.example")).build());
-        spec.setSelfSigned(new SelfSignedBuilder().withCrlDistributionPoints(List.of("http://crl.example/self")).build());
-        spec.setVault(new VaultBuilder().withServer("https://vault.example").withPath("pki/sign/example")
-                .withNamespace("team").withAuth(auth).build());
-        spec.setVenafi(new VenafiBuilder().withZone("devops\\certs")
+        ClusterIssuerSpec spec = new ClusterIssuerSpecBuilder()
+                .withNewCa().withSecretName("root-ca").withOcspServers(List.of("http://ocsp.example"))
+                .withCrlDistributionPoints(List.of("http://crl.example")).endCa()
+                .withNewSelfSigned().withCrlDistributionPoints(List.of("http://crl.example/self")).endSelfSigned()
+                .withNewVault().withServer("https://vault.example").withPath("pki/sign/example")
+                .withNamespace("team").withAuth(auth).endVault()
+                .withNewVenafi().withZone("devops\\certs")
                 .withTpp(new TppBuilder().withUrl("https://tpp.example/vedsdk")
                         .withCredentialsRef(new CredentialsRefBuilder().withName("tpp-login").build()).build())
                 .withCloud(new CloudBuilder().withUrl("https://api.venafi.cloud/v1")
                         .withApiTokenSecretRef(new ApiTokenSecretRefBuilder().withName("vaas").withKey("apikey").build())
                         .build())
-                .build());
+                .endVenafi()
+                .build();
 
         ClusterIssuerSpec read = roundTrip(spec);
+        assertTrue(read.getCa() != null && read.getSelfSigned() != null && read.getVenafi() != null);
         assertEquals("vault://example",
                 read.getVault().getAuth().getKubernetes().getServiceAccountRef().getAudiences().get(0));
     }

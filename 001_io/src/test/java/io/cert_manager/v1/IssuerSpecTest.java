@@ -1,12 +1,8 @@
 package io.cert_manager.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import io.cert_manager.v1.issuerspec.AcmeBuilder;
-import io.cert_manager.v1.issuerspec.CaBuilder;
-import io.cert_manager.v1.issuerspec.SelfSignedBuilder;
-import io.cert_manager.v1.issuerspec.VaultBuilder;
-import io.cert_manager.v1.issuerspec.VenafiBuilder;
 import io.cert_manager.v1.issuerspec.acme.ExternalAccountBinding;
 import io.cert_manager.v1.issuerspec.acme.ExternalAccountBindingBuilder;
 import io.cert_manager.v1.issuerspec.acme.PrivateKeySecretRefBuilder;
@@ -49,8 +45,7 @@ class IssuerSpecTest {
                                 .endSolversServiceAccountRef().endSolversKubernetes().build())
                         .build()).build())
                 .build();
-        IssuerSpec spec = new IssuerSpec();
-        spec.setAcme(new AcmeBuilder()
+        IssuerSpec spec = new IssuerSpecBuilder().withNewAcme()
                 .withServer("https://acme-v02.api.letsencrypt.org/directory")
                 .withEmail("ops@example.com")
                 .withPrivateKeySecretRef(new PrivateKeySecretRefBuilder().withName("acme-key").build())
@@ -61,36 +56,35 @@ class IssuerSpecTest {
                         .build())
                 .addToSolvers(http, cloudflare)
                 .addToSolvers(route53)
-                .build());
+                .endIssuerspecAcme().build();
 
         IssuerSpec read = roundTrip(spec);
 
         assertEquals(spec, read);
         assertEquals(3, read.getAcme().getSolvers().size());
         assertEquals("cf-token", read.getAcme().getSolvers().get(1).getDns01().getCloudflare().getApiTokenSecretRef().getName());
-        assertEquals(spec.getAcme(), read.getAcme().edit().build());
+        assertEquals(spec, read.edit().editIssuerspecAcme().endIssuerspecAcme().build());
     }
 
     @Test
     void otherIssuerKindsRoundTrip() {
-        IssuerSpec ca = new IssuerSpec();
-        ca.setCa(new CaBuilder().withSecretName("ca-key-pair").withOcspServers(List.of("http://ocsp.example.com")).build());
-        IssuerSpec selfSigned = new IssuerSpec();
-        selfSigned.setSelfSigned(new SelfSignedBuilder().withCrlDistributionPoints(List.of("http://crl.example.com")).build());
-        IssuerSpec vault = new IssuerSpec();
-        vault.setVault(new VaultBuilder().withServer("https://vault:8200").withPath("pki/sign/example").withNamespace("ns1").build());
-        IssuerSpec tpp = new IssuerSpec();
-        tpp.setVenafi(new VenafiBuilder().withZone("devops\\cert-manager")
+        IssuerSpec ca = new IssuerSpecBuilder().withNewCa().withSecretName("ca-key-pair")
+                .withOcspServers(List.of("http://ocsp.example.com")).endIssuerspecCa().build();
+        IssuerSpec selfSigned = new IssuerSpecBuilder().withNewSelfSigned()
+                .withCrlDistributionPoints(List.of("http://crl.example.com")).endIssuerspecSelfSigned().build();
+        IssuerSpec vault = new IssuerSpecBuilder().withNewVault().withServer("https://vault:8200")
+                .withPath("pki/sign/example").withNamespace("ns1").endIssuerspecVault().build();
+        IssuerSpec tpp = new IssuerSpecBuilder().withNewVenafi().withZone("devops\\cert-manager")
                 .withNewTpp().withUrl("https://tpp.example.com/vedsdk")
                 .withNewCredentialsRef().withName("tpp-secret").endCredentialsRef().endIssuerspecTpp()
-                .build());
-        IssuerSpec cloud = new IssuerSpec();
-        cloud.setVenafi(new VenafiBuilder().withZone("app\\template")
+                .endIssuerspecVenafi().build();
+        IssuerSpec cloud = new IssuerSpecBuilder().withNewVenafi().withZone("app\\template")
                 .withNewCloud().withUrl("https://api.venafi.cloud/v1")
                 .withNewApiTokenSecretRef().withName("vaas").withKey("apikey").endCloudApiTokenSecretRef().endIssuerspecCloud()
-                .build());
+                .endIssuerspecVenafi().build();
 
         for (IssuerSpec spec : List.of(ca, selfSigned, vault, tpp, cloud)) {
+            assertNotEquals(new IssuerSpec(), spec);
             assertEquals(spec, roundTrip(spec));
         }
         assertEquals("tpp-secret", roundTrip(tpp).getVenafi().getTpp().getCredentialsRef().getName());

@@ -7,11 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.fabric8.kubernetes.api.model.NodeAffinityBuilder;
 import io.fabric8.kubernetes.client.utils.Serialization;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.infinispan.v1.infinispanspec.Logging;
+import org.infinispan.v1.infinispanspec.LoggingBuilder;
 import org.infinispan.v1.infinispanspec.Scheduling;
+import org.infinispan.v1.infinispanspec.SchedulingBuilder;
 import org.infinispan.v1.infinispanspec.scheduling.Affinity;
 import org.infinispan.v1.infinispanspec.scheduling.AffinityBuilder;
 import org.infinispan.v1.infinispanstatus.Operand;
@@ -22,12 +21,11 @@ class InfinispanSpecPartsTest {
 
     @Test
     void loggingWritesEachCategoryLevelByItsJsonName() {
-        Map<String, Logging.Categories> categories = new LinkedHashMap<>();
+        LoggingBuilder builder = new LoggingBuilder();
         for (Logging.Categories level : Logging.Categories.values()) {
-            categories.put("org.infinispan." + level.name(), level);
+            builder.addToCategories("org.infinispan." + level.name(), level);
         }
-        Logging logging = new Logging();
-        logging.setCategories(categories);
+        Logging logging = builder.build();
 
         String yaml = Serialization.asYaml(logging);
 
@@ -54,9 +52,9 @@ class InfinispanSpecPartsTest {
                         .endRequiredDuringSchedulingIgnoredDuringExecution()
                         .build())
                 .build();
-        Scheduling scheduling = new Scheduling();
-        scheduling.setPriorityClassName("high");
-        scheduling.setAffinity(affinity);
+        Scheduling scheduling = new SchedulingBuilder().withPriorityClassName("high")
+                .withNewSchedulingAffinity().withNodeAffinity(affinity.getNodeAffinity()).endSchedulingAffinity()
+                .build();
 
         Scheduling read = Serialization.unmarshal(Serialization.asYaml(scheduling), Scheduling.class);
 

@@ -12,12 +12,10 @@ class ChallengeStatusTest {
 
     @Test
     void statusWritesEachStateByItsJsonNameAndRoundTrips() {
+        ChallengeStatus presented = new ChallengeStatusBuilder()
+                .withPresented(true).withProcessing(false).withReason("waiting for DNS").build();
         for (ChallengeStatus.State state : ChallengeStatus.State.values()) {
-            ChallengeStatus status = new ChallengeStatus();
-            status.setState(state);
-            status.setPresented(true);
-            status.setProcessing(false);
-            status.setReason("waiting for DNS");
+            ChallengeStatus status = presented.edit().withState(state).build();
 
             String yaml = Serialization.asYaml(status);
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.dravarex.postgresql.v1.scheduledbackupspec.ClusterBuilder;
 import io.fabric8.kubernetes.client.utils.Serialization;
 
 import java.time.ZoneOffset;
@@ -16,14 +15,15 @@ class ScheduledBackupTest {
 
     @Test
     void specAndStatusRoundTripThroughYamlWithEnumsAsJsonNames() {
-        ScheduledBackupSpec spec = new ScheduledBackupSpec();
-        spec.setSchedule("0 0 0 * * *");
-        spec.setCluster(new ClusterBuilder().withName("pg-main").build());
-        spec.setMethod(ScheduledBackupSpec.Method.volumeSnapshot);
-        spec.setTarget(ScheduledBackupSpec.Target.preferStandby);
-        spec.setBackupOwnerReference(ScheduledBackupSpec.BackupOwnerReference.self);
-        spec.setImmediate(true);
-        spec.setSuspend(false);
+        ScheduledBackupSpec spec = new ScheduledBackupSpecBuilder()
+            .withSchedule("0 0 0 * * *")
+            .withNewCluster().withName("pg-main").endScheduledbackupspecCluster()
+            .withMethod(ScheduledBackupSpec.Method.volumeSnapshot)
+            .withTarget(ScheduledBackupSpec.Target.preferStandby)
+            .withBackupOwnerReference(ScheduledBackupSpec.BackupOwnerReference.self)
+            .withImmediate(true)
+            .withSuspend(false)
+            .build();
         ScheduledBackupStatus status = new ScheduledBackupStatusBuilder()
             .withLastScheduleTime(ZonedDateTime.of(2024, 5, 1, 0, 0, 0, 0, ZoneOffset.UTC))
             .withNextScheduleTime(ZonedDateTime.of(2024, 5, 2, 0, 0, 0, 0, ZoneOffset.UTC))

@@ -10,9 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.Roles;
+import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.RolesBuilder;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.roles.Client;
-import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.roles.Realm;
-import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.roles.RealmBuilder;
 import org.junit.jupiter.api.Test;
 
 class KeycloakRealmImportSpecTest {
@@ -24,20 +23,16 @@ class KeycloakRealmImportSpecTest {
         return role;
     }
 
-    private static Roles roles(Realm... realmRoles) {
-        Roles roles = new Roles();
-        roles.setRealm(List.of(realmRoles));
-        roles.setClient(Map.of("portal", List.of(clientRole("viewer"), clientRole("editor"))));
-        return roles;
-    }
-
     @Test
     void specWithRealmRolesAndResourcesRoundTripsAndEditChangesOneRole() {
-        Realm admin = new RealmBuilder().withName("admin").withComposite(false).build();
-        Realm user = new RealmBuilder().withName("user").withDescription("plain user").build();
+        Roles roles = new RolesBuilder()
+                .addNewRealm().withName("admin").withComposite(false).endRolesRealm()
+                .addNewRealm().withName("user").withDescription("plain user").endRolesRealm()
+                .addToClient("portal", List.of(clientRole("viewer"), clientRole("editor")))
+                .build();
         KeycloakRealmImportSpec spec = new KeycloakRealmImportSpecBuilder()
                 .withKeycloakCRName("keycloak")
-                .withNewRealm().withRealm("demo").withEnabled(true).withRoles(roles(admin, user)).endRealm()
+                .withNewRealm().withRealm("demo").withEnabled(true).withRoles(roles).endRealm()
                 .withNewResources()
                 .withLimits(Map.of("memory", new IntOrString("1Gi")))
                 .withRequests(Map.of("cpu", new IntOrString("500m")))
@@ -47,9 +42,9 @@ class KeycloakRealmImportSpecTest {
         String yaml = Serialization.asYaml(spec);
         assertEquals(spec, Serialization.unmarshal(yaml, KeycloakRealmImportSpec.class));
 
-        Realm changedAdmin = admin.edit().withDescription("administrator").build();
+        Roles changedRoles = roles.edit().editFirstRealm().withDescription("administrator").endRolesRealm().build();
         KeycloakRealmImportSpec edited = spec.edit()
-                .editRealm().withRoles(roles(changedAdmin, user)).endRealm()
+                .editRealm().withRoles(changedRoles).endRealm()
                 .build();
 
         KeycloakRealmImportSpec expected = Serialization.unmarshal(yaml, KeycloakRealmImportSpec.class);

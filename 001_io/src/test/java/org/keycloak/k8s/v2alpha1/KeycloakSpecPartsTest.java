@@ -27,9 +27,9 @@ import org.keycloak.k8s.v2alpha1.keycloakspec.HttpManagementBuilder;
 import org.keycloak.k8s.v2alpha1.keycloakspec.Transaction;
 import org.keycloak.k8s.v2alpha1.keycloakspec.TransactionBuilder;
 import org.keycloak.k8s.v2alpha1.keycloakspec.Truststores;
+import org.keycloak.k8s.v2alpha1.keycloakspec.TruststoresBuilder;
 import org.keycloak.k8s.v2alpha1.keycloakspec.Unsupported;
 import org.keycloak.k8s.v2alpha1.keycloakspec.UnsupportedBuilder;
-import org.keycloak.k8s.v2alpha1.keycloakspec.truststores.SecretBuilder;
 import org.junit.jupiter.api.Test;
 
 class KeycloakSpecPartsTest {
@@ -45,9 +45,8 @@ class KeycloakSpecPartsTest {
         assertRoundTrips(new HttpManagementBuilder().withPort(9000L).build(), HttpManagement.class);
         assertRoundTrips(new TransactionBuilder().withXaEnabled(false).build(), Transaction.class);
 
-        Truststores truststore = new Truststores();
-        truststore.setName("ca");
-        truststore.setSecret(new SecretBuilder().withName("ca-bundle").withOptional(true).build());
+        Truststores truststore = new TruststoresBuilder().withName("ca")
+                .withNewSecret().withName("ca-bundle").withOptional(true).endTruststoresSecret().build();
         assertRoundTrips(truststore, Truststores.class);
 
         Unsupported unsupported = new UnsupportedBuilder().withNewPodTemplate()
